@@ -12,6 +12,7 @@ import org.ontoware.rdf2go.model.node.Resource;
 import org.ontoware.rdf2go.model.node.URI;
 import org.ontoware.rdf2go.model.node.Variable;
 import org.ontoware.rdf2go.vocabulary.RDF;
+import org.ontoware.rdfreactor.runtime.Base;
 
 /** Job 2: typed instances of each bean class, each against its own RDFS class URI. */
 public class InstancesTest extends ModelTestBase {
@@ -42,7 +43,7 @@ public class InstancesTest extends ModelTestBase {
 		OSGiServPropBinding second = new OSGiServPropBinding(model, true);
 		assertTypedOnlyAs(first.getResource(), OSGiServPropBinding.RDFS_CLASS);
 		assertEquals(new HashSet<Resource>(Arrays.asList(first.getResource(), second.getResource())),
-				new HashSet<Resource>(list(OSGiServPropBinding.getAllInstances(model))));
+				new HashSet<Resource>(Base.asList(OSGiServPropBinding.getAllInstances(model))));
 	}
 
 	@Test
@@ -52,7 +53,7 @@ public class InstancesTest extends ModelTestBase {
 		assertTrue(Thing1.hasInstance(model, uri));
 		assertFalse(OSGiServiceThing.hasInstance(model, uri));
 		assertEquals(uri, Thing1.getInstance(model, uri).getResource());
-		assertEquals(Arrays.asList(uri), list(Thing1.getAllInstances(model)));
+		assertEquals(Arrays.asList(uri), Base.asList(Thing1.getAllInstances(model)));
 		assertEquals(uri, Thing1.getAllInstances_as(model).firstValue().getResource());
 		assertDeleteSteps(() -> Thing1.deleteInstance(model, uri), () -> Thing1.deleteAllProperties(model, uri));
 	}
@@ -64,7 +65,7 @@ public class InstancesTest extends ModelTestBase {
 		assertTrue(OSGiServiceThing.hasInstance(model, uri));
 		assertFalse(Thing1.hasInstance(model, uri));
 		assertEquals(uri, OSGiServiceThing.getInstance(model, uri).getResource());
-		assertEquals(Arrays.asList(uri), list(OSGiServiceThing.getAllInstances(model)));
+		assertEquals(Arrays.asList(uri), Base.asList(OSGiServiceThing.getAllInstances(model)));
 		assertEquals(OSGiServiceThing.class, OSGiServiceThing.getAllInstances_as(model).firstValue().getClass());
 		assertDeleteSteps(() -> OSGiServiceThing.deleteInstance(model, uri), () -> OSGiServiceThing.deleteAllProperties(model, uri));
 	}
@@ -76,7 +77,7 @@ public class InstancesTest extends ModelTestBase {
 		assertTrue(OSGiServPropKey.hasInstance(model, uri));
 		assertFalse(OSGiServPropBinding.hasInstance(model, uri));
 		assertEquals(uri, OSGiServPropKey.getInstance(model, uri).getResource());
-		assertEquals(Arrays.asList(uri), list(OSGiServPropKey.getAllInstances(model)));
+		assertEquals(Arrays.asList(uri), Base.asList(OSGiServPropKey.getAllInstances(model)));
 		assertEquals(OSGiServPropKey.class, OSGiServPropKey.getAllInstances_as(model).firstValue().getClass());
 		assertDeleteSteps(() -> OSGiServPropKey.deleteInstance(model, uri), () -> OSGiServPropKey.deleteAllProperties(model, uri));
 	}
@@ -88,7 +89,7 @@ public class InstancesTest extends ModelTestBase {
 		assertTrue(OSGiServPropBinding.hasInstance(model, uri));
 		assertFalse(OSGiServPropKey.hasInstance(model, uri));
 		assertEquals(uri, OSGiServPropBinding.getInstance(model, uri).getResource());
-		assertEquals(Arrays.asList(uri), list(OSGiServPropBinding.getAllInstances(model)));
+		assertEquals(Arrays.asList(uri), Base.asList(OSGiServPropBinding.getAllInstances(model)));
 		assertEquals(OSGiServPropBinding.class, OSGiServPropBinding.getAllInstances_as(model).firstValue().getClass());
 		assertDeleteSteps(() -> OSGiServPropBinding.deleteInstance(model, uri), () -> OSGiServPropBinding.deleteAllProperties(model, uri));
 	}

@@ -7,6 +7,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdfreactor.runtime.Base;
 import org.ontoware.rdfreactor.runtime.CardinalityException;
 
 /** Job 6: from a value back to the resources that hold it. */
@@ -22,14 +23,14 @@ public class InverseTest extends ModelTestBase {
 		other.addServPropKey(key);
 		thing.addServPropBinding(binding);
 
-		assertEquals(Arrays.asList(thing.getResource()), list(binding.getAllServPropBinding_Inverse()));
-		assertEquals(Arrays.asList(thing.getResource()), list(OSGiServPropBinding.getAllServPropBinding_Inverse(model, binding)));
+		assertEquals(Arrays.asList(thing.getResource()), Base.asList(binding.getAllServPropBinding_Inverse()));
+		assertEquals(Arrays.asList(thing.getResource()), Base.asList(OSGiServPropBinding.getAllServPropBinding_Inverse(model, binding)));
 		assertEquals(Arrays.asList(thing.getResource()), OSGiServPropBinding.getAllServPropBinding_Inverse_as(model, binding).asList());
-		assertEquals(0, list(other.getAllServPropBinding_Inverse()).size());
+		assertEquals(0, Base.asList(other.getAllServPropBinding_Inverse()).size());
 
 		HashSet<Resource> users = new HashSet<Resource>(Arrays.asList(binding.getResource(), other.getResource()));
-		assertEquals(users, new HashSet<Resource>(list(key.getAllServPropKey_Inverse())));
-		assertEquals(users, new HashSet<Resource>(list(OSGiServPropKey.getAllServPropKey_Inverse(model, key))));
+		assertEquals(users, new HashSet<Resource>(Base.asList(key.getAllServPropKey_Inverse())));
+		assertEquals(users, new HashSet<Resource>(Base.asList(OSGiServPropKey.getAllServPropKey_Inverse(model, key))));
 		assertEquals(users, new HashSet<Resource>(OSGiServPropKey.getAllServPropKey_Inverse_as(model, key).asList()));
 	}
 
@@ -42,14 +43,14 @@ public class InverseTest extends ModelTestBase {
 		holder.addOsgiServObjProp(target);
 		holder.addOsgiServObjProp(holder);
 		model.addStatement(target.getResource(), Thing1.OSGISERVDATAPROP, holder.getResource());
-		assertEquals(Arrays.asList(holder.getResource()), list(target.getAllMaxCardinality_Inverse()));
-		assertEquals(Arrays.asList(holder.getResource()), list(Thing1.getAllMaxCardinality_Inverse(model, target)));
+		assertEquals(Arrays.asList(holder.getResource()), Base.asList(target.getAllMaxCardinality_Inverse()));
+		assertEquals(Arrays.asList(holder.getResource()), Base.asList(Thing1.getAllMaxCardinality_Inverse(model, target)));
 		assertEquals(Arrays.asList(holder.getResource()), Thing1.getAllMaxCardinality_Inverse_as(model, target).asList());
-		assertEquals(Arrays.asList(target.getResource()), list(holder.getAllOsgiServDataProp_Inverse()));
-		assertEquals(Arrays.asList(holder.getResource()), list(Thing1.getAllOsgiServDataProp_Inverse(model, target)));
+		assertEquals(Arrays.asList(target.getResource()), Base.asList(holder.getAllOsgiServDataProp_Inverse()));
+		assertEquals(Arrays.asList(holder.getResource()), Base.asList(Thing1.getAllOsgiServDataProp_Inverse(model, target)));
 		assertEquals(Arrays.asList(holder.getResource()), Thing1.getAllOsgiServDataProp_Inverse_as(model, target).asList());
-		assertEquals(Arrays.asList(holder.getResource()), list(holder.getAllOsgiServObjProp_Inverse()));
-		assertEquals(Arrays.asList(holder.getResource()), list(Thing1.getAllOsgiServObjProp_Inverse(model, target)));
+		assertEquals(Arrays.asList(holder.getResource()), Base.asList(holder.getAllOsgiServObjProp_Inverse()));
+		assertEquals(Arrays.asList(holder.getResource()), Base.asList(Thing1.getAllOsgiServObjProp_Inverse(model, target)));
 		assertEquals(Arrays.asList(holder.getResource()), Thing1.getAllOsgiServObjProp_Inverse_as(model, target).asList());
 	}
 }

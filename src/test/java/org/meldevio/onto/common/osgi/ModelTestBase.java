@@ -1,11 +1,7 @@
 package org.meldevio.onto.common.osgi;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
-import org.ontoware.aifbcommons.collection.ClosableIterator;
 import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
 
@@ -23,18 +19,5 @@ public abstract class ModelTestBase {
 	@After
 	public void closeModel() {
 		model.close();
-	}
-
-	/** Drains and closes the iterator. */
-	protected static <T> List<T> list(ClosableIterator<T> iterator) {
-		List<T> values = new ArrayList<T>();
-		try {
-			while (iterator.hasNext()) {
-				values.add(iterator.next());
-			}
-		} finally {
-			iterator.close();
-		}
-		return values;
 	}
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.ontoware.rdf2go.model.node.Node;
 import org.ontoware.rdf2go.vocabulary.XSD;
+import org.ontoware.rdfreactor.runtime.Base;
 
 /** Job 5: a thing's many-valued properties: add keeps, set replaces, remove takes one. */
 public class Thing1PropertiesTest extends ModelTestBase {
@@ -37,18 +38,18 @@ public class Thing1PropertiesTest extends ModelTestBase {
 		thing.addServPropBinding(first);
 		Thing1.addServPropBinding(model, thing.getResource(), second);
 		assertTrue(thing.hasServPropBinding(second.getResource()));
-		List<OSGiServPropBinding> read = list(thing.getAllServPropBinding());
+		List<OSGiServPropBinding> read = Base.asList(thing.getAllServPropBinding());
 		assertEquals(OSGiServPropBinding.class, read.get(0).getClass());
 		Set<Object> both = set(first.getResource(), second.getResource());
 		assertEquals(both, resources(read));
 		assertEquals(both, resources(Thing1.getAllServPropBinding_as(model, thing.getResource()).asList()));
-		assertEquals(both, new HashSet<Object>(list(thing.getAllServPropBinding_asNode())));
+		assertEquals(both, new HashSet<Object>(Base.asList(thing.getAllServPropBinding_asNode())));
 		assertEquals(both, new HashSet<Object>(thing.getAllServPropBinding_asNode_().asList()));
 		thing.removeServPropBinding(first);
-		assertEquals(Arrays.asList(second.getResource()), list(thing.getAllServPropBinding_asNode()));
+		assertEquals(Arrays.asList(second.getResource()), Base.asList(thing.getAllServPropBinding_asNode()));
 		thing.addServPropBinding(first);
 		thing.setServPropBinding(first);
-		assertEquals(Arrays.asList(first.getResource()), list(thing.getAllServPropBinding_asNode()));
+		assertEquals(Arrays.asList(first.getResource()), Base.asList(thing.getAllServPropBinding_asNode()));
 		Thing1.removeAllServPropBinding(model, thing.getResource());
 		assertFalse(thing.hasServPropBinding());
 	}
@@ -66,17 +67,17 @@ public class Thing1PropertiesTest extends ModelTestBase {
 		thing.addOsgiServObjProp(target);
 		thing.addOsgiServObjProp(one);
 		assertTrue(thing.hasMaxCardinality(one) && thing.hasOsgiServDataProp(one) && thing.hasOsgiServObjProp(one));
-		assertEquals(both, new HashSet<Object>(list(thing.getAllMaxCardinality_asNode())));
-		assertEquals(both, new HashSet<Object>(list(thing.getAllOsgiServDataProp_asNode())));
-		assertEquals(both, new HashSet<Object>(list(thing.getAllOsgiServObjProp_asNode())));
+		assertEquals(both, new HashSet<Object>(Base.asList(thing.getAllMaxCardinality_asNode())));
+		assertEquals(both, new HashSet<Object>(Base.asList(thing.getAllOsgiServDataProp_asNode())));
+		assertEquals(both, new HashSet<Object>(Base.asList(thing.getAllOsgiServObjProp_asNode())));
 
 		thing.removeMaxCardinality(one);
 		thing.removeOsgiServDataProp(one);
 		thing.removeOsgiServObjProp(one);
 		Set<Object> targetOnly = set(target.getResource());
-		assertEquals(targetOnly, resources(list(thing.getAllMaxCardinality())));
+		assertEquals(targetOnly, resources(Base.asList(thing.getAllMaxCardinality())));
 		assertEquals(targetOnly, resources(thing.getAllOsgiServDataProp_as().asList()));
-		assertEquals(targetOnly, resources(list(Thing1.getAllOsgiServObjProp(model, thing.getResource()))));
+		assertEquals(targetOnly, resources(Base.asList(Thing1.getAllOsgiServObjProp(model, thing.getResource()))));
 
 		thing.setMaxCardinality(one);
 		thing.setOsgiServDataProp(one);
