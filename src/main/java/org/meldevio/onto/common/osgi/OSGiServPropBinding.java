@@ -107,8 +107,7 @@ SERVPROPVALUE
 	
 	public static  OSGiServPropBinding	getInstance(final Model model, final Resource instanceResource)
 	{
-		// The cast holds because Base.getInstance is asked for this same class.
-		return (OSGiServPropBinding) Base.getInstance(model, instanceResource, OSGiServPropBinding.class);
+		return Base.getInstance(model, instanceResource, OSGiServPropBinding.class);
 	}	
 	
 	public static void createInstance(final Model model, final Resource instanceResource)

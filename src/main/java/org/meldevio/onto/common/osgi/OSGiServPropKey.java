@@ -98,8 +98,7 @@ SERVPROPKEYNAME
 	
 	public static  OSGiServPropKey	getInstance(final Model model, final Resource instanceResource)
 	{
-		// The cast holds because Base.getInstance is asked for this same class.
-		return (OSGiServPropKey) Base.getInstance(model, instanceResource, OSGiServPropKey.class);
+		return Base.getInstance(model, instanceResource, OSGiServPropKey.class);
 	}	
 	
 	public static void createInstance(final Model model, final Resource instanceResource)

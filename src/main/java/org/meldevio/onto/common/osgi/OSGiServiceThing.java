@@ -90,7 +90,7 @@ public class OSGiServiceThing extends Thing1 {
 	
 	public static  OSGiServiceThing	getInstance(final Model model, final Resource instanceResource)
 	{
-		return (OSGiServiceThing) Base.getInstance(model, instanceResource, OSGiServiceThing.class);
+		return Base.getInstance(model, instanceResource, OSGiServiceThing.class);
 	}	
 	
 	public static void createInstance(final Model model, final Resource instanceResource)
